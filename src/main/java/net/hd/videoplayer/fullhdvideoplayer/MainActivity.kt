@@ -1,0 +1,5 @@
+package net.hd.videoplayer.fullhdvideoplayer
+
+import android.app.Activity
+
+class MainActivity : Activity()
