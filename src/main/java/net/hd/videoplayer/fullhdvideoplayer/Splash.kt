@@ -41,8 +41,7 @@ class Splash : AwesomeSplash() {
         try {
             // With an ad ready, navigation waits for onAdClosed; otherwise it happens at once.
             if (AdmobAds.getInstance().adloaded) {
-                val adMobAds: AdmobAds = AdmobAds.getInstance()
-                val ad: InterstitialAd = adMobAds.ad
+                val ad: InterstitialAd = AdmobAds.getInstance().ad
                 // Open the main screen once the interstitial is dismissed
                 ad.adListener = object : AdListener() {
                     override fun onAdClosed() {
